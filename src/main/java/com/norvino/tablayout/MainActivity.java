@@ -23,7 +23,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // Must run before initData, which dereferences tab_title and vp_show.
-        inivView();
+        initView();
         initData();
     }
 
@@ -88,7 +88,7 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    private void inivView() {
+    private void initView() {
         tab_title = (TabLayout) findViewById(R.id.tab_title);
         vp_show = (ViewPager) findViewById(R.id.vp_show);
     }
