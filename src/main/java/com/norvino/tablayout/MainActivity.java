@@ -89,8 +89,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        tab_title = (TabLayout) findViewById(R.id.tab_title);
-        vp_show = (ViewPager) findViewById(R.id.vp_show);
+        tab_title = findViewById(R.id.tab_title);
+        vp_show = findViewById(R.id.vp_show);
     }
 
 
