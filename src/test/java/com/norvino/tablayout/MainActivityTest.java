@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     private MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    private TabLayout tab_title = (TabLayout) activity.findViewById(R.id.tab_title);
-    private ViewPager vp_show = (ViewPager) activity.findViewById(R.id.vp_show);
+    private TabLayout tab_title = activity.findViewById(R.id.tab_title);
+    private ViewPager vp_show = activity.findViewById(R.id.vp_show);
 
     @Test
     public void showsEightTitledCustomTabsOverEightPages() {
